@@ -6,7 +6,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// The start: plays Android's part for each word of -Dsteps and asks GetState() as a game script would.
+// Plays Android's part for each word of -Dsteps and asks GetState() as a game script would.
 @RunWith(RobolectricTestRunner.class)
 public class HomeButtonExample {
     @Test
